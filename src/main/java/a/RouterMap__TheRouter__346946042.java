@@ -13,7 +13,7 @@ public class RouterMap__TheRouter__346946042 implements IRouterMapAPT {
 
     public static final String THEROUTER_APT_VERSION = "1.1.2";
 
-    public static final String ROUTERMAP = "[{\"path\":\"/app/switchTenant\",\"className\":\"com.sctv.media.main.ui.activitys.SwitchTenantActivity\",\"action\":\"\",\"description\":\"切换租户地图页面\",\"params\":{}},{\"path\":\"/app/main\",\"className\":\"com.sctv.media.main.ui.activitys.MainActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
+    public static final String ROUTERMAP = "[{\"path\":\"/app/switchTenant\",\"className\":\"com.welmenia.media.main.ui.activitys.SwitchTenantActivity\",\"action\":\"\",\"description\":\"切换租户地图页面\",\"params\":{}},{\"path\":\"/app/main\",\"className\":\"com.welmenia.media.main.ui.activitys.MainActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
 
     public static void addRoute() {
         RouteMapKt.addRouteItem(new RouteItem("/app/switchTenant", "com.welmenia.media.main.ui.activitys.SwitchTenantActivity", "", "切换租户地图页面"));

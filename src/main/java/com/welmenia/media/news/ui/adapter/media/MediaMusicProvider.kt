@@ -42,7 +42,7 @@ class MediaMusicProvider(
         // counts keep their earlier binding. An empty payload falls back to the full bind.
         if (payloads.isNotEmpty()) {
             val binding = AppCommonItem1Binding.bind(helper.itemView)
-            MediaDetailListInteractTools(context, item, adapter, this@MediaMusicProvider.position(helper)).bindMedia(
+            MediaDetailListInteractTools(context, item, getAdapter(), this@MediaMusicProvider.position(helper)).bindMedia(
                 binding.mediaHeaderRoot,
                 binding.mediaHeader,
                 binding.mediaInteractRoot,
@@ -60,7 +60,7 @@ class MediaMusicProvider(
 
     override fun convert(helper: BaseViewHolder, item: MediaInfoPageModel.Record) {
         val binding = AppCommonItem1Binding.bind(helper.itemView)
-        MediaDetailListInteractTools(context, item, adapter, this@MediaMusicProvider.position(helper)).bindMedia(
+        MediaDetailListInteractTools(context, item, getAdapter(), this@MediaMusicProvider.position(helper)).bindMedia(
             binding.mediaHeaderRoot,
             binding.mediaHeader,
             binding.mediaInteractRoot,

@@ -45,7 +45,7 @@ class MediaSingleImageProvider(
             MediaDetailListInteractTools(
                 context,
                 item,
-                adapter,
+                getAdapter(),
                 position(helper)
             )
                 .bindMedia(
@@ -65,7 +65,7 @@ class MediaSingleImageProvider(
         MediaDetailListInteractTools(
             context,
             item,
-            adapter,
+            getAdapter(),
             position(helper)
         )
             .bindMedia(

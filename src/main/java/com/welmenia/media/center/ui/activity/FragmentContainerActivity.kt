@@ -1,0 +1,5 @@
+package com.welmenia.media.center.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class FragmentContainerActivity : AppCompatActivity()

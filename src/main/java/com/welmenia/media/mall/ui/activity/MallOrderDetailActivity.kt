@@ -1,0 +1,5 @@
+package com.welmenia.media.mall.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MallOrderDetailActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.welmenia.media.news.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SearchActivity : AppCompatActivity()

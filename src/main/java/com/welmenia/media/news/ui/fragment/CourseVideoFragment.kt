@@ -1,0 +1,5 @@
+package com.welmenia.media.news.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+class CourseVideoFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welmenia.media.news.ui.main
+
+import androidx.appcompat.app.AppCompatActivity
+
+class EjectMainActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.welmenia.media.news.ui.main
+
+import androidx.fragment.app.Fragment
+
+class MainFragment : Fragment()

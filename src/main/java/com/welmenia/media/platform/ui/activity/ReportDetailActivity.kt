@@ -1,0 +1,5 @@
+package com.welmenia.media.platform.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ReportDetailActivity : AppCompatActivity()

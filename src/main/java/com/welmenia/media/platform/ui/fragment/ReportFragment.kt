@@ -1,0 +1,5 @@
+package com.welmenia.media.platform.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+class ReportFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welmenia.media.style.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CommentDetailActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.welmenia.media.video.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class VideoAdActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.welmenia.media.webview.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class DocPreviewActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.welmenia.media.webview.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+class DocFragment : Fragment()
