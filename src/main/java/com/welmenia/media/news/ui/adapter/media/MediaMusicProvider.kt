@@ -42,13 +42,13 @@ class MediaMusicProvider(
         // counts keep their earlier binding. An empty payload falls back to the full bind.
         if (payloads.isNotEmpty()) {
             val binding = AppCommonItem1Binding.bind(helper.itemView)
-            MediaDetailListInteractTools(context, item, getAdapter(), this@MediaMusicProvider.position(helper)).bindMedia(
+            MediaDetailListInteractTools(context, item, getAdapter(), position(helper)).bindMedia(
                 binding.mediaHeaderRoot,
                 binding.mediaHeader,
                 binding.mediaInteractRoot,
                 binding.mediaInteract,
                 getContentType(),
-                position = this@MediaMusicProvider.position(helper),
+                position = position(helper),
                 isCanLike = item.isCanLike,
                 isFunctionShow = showMediaHeaderRoot,
                 isInteractShow = showMediaInteractRoot
@@ -60,13 +60,13 @@ class MediaMusicProvider(
 
     override fun convert(helper: BaseViewHolder, item: MediaInfoPageModel.Record) {
         val binding = AppCommonItem1Binding.bind(helper.itemView)
-        MediaDetailListInteractTools(context, item, getAdapter(), this@MediaMusicProvider.position(helper)).bindMedia(
+        MediaDetailListInteractTools(context, item, getAdapter(), position(helper)).bindMedia(
             binding.mediaHeaderRoot,
             binding.mediaHeader,
             binding.mediaInteractRoot,
             binding.mediaInteract,
             getContentType(),
-            position = this@MediaMusicProvider.position(helper),
+            position = position(helper),
             isCanLike = item.isCanLike,
             isFunctionShow = showMediaHeaderRoot,
             isInteractShow = showMediaInteractRoot
