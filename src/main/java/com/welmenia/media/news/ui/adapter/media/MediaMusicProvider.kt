@@ -95,13 +95,13 @@ class MediaMusicProvider(
         // Type 10 shows the badge only when isViewVideoTime passes, with the duration text. Type
         // 11 always shows the badge but hides the duration.
         when (itemViewType) {
-            10 -> {
+            MediaDetailListAdapter.TYPE_AUDIO -> {
                 binding.reType.isVisible = item.videoLength.isViewVideoTime()
                 binding.ivVideo.isVisible = true
                 binding.ivVideo.text = item.videoLength?.formatVideoTime()
                 binding.ivLabel.setImageResource(R.mipmap.icon_audio_play_in_24)
             }
-            11 -> {
+            MediaDetailListAdapter.TYPE_RADIO -> {
                 binding.reType.isVisible = true
                 binding.ivVideo.isVisible = false
                 binding.ivLabel.setImageResource(R.mipmap.icon_radio_play_rb_8)
@@ -122,8 +122,8 @@ class MediaMusicProvider(
     // Maps the item view type to the content type passed on to the interact tools
     private fun getContentType(): Int {
         return when (itemViewType) {
-            10 -> 32
-            11 -> 33
+            MediaDetailListAdapter.TYPE_AUDIO -> 32
+            MediaDetailListAdapter.TYPE_RADIO -> 33
             else -> 34
         }
     }
