@@ -5,13 +5,14 @@ import android.app.Activity
 import android.content.Context
 import a.TheRouterServiceProvideInjecter
 import com.therouter.flow.Digraph
+import com.therouter.router.AutowiredItem
 import com.therouter.router.interceptor.AutowiredParser
 
 object TheRouter {
     // Reads a page parameter from the target Activity's intent extras; null when the key is absent.
     private val parserList = listOf<AutowiredParser>(object : AutowiredParser {
         @Suppress("DEPRECATION")
-        override fun parse(type: String, target: Any, item: com.therouter.router.AutowiredItem): Any? =
+        override fun parse(type: String, target: Any, item: AutowiredItem): Any? =
             (target as? Activity)?.intent?.extras?.get(item.key)
     })
 
