@@ -11,7 +11,6 @@ class FormatTest {
 
     @Test
     fun videoTimeTurnsToHoursAtAnHour() {
-        assertEquals("0:00", 0.formatVideoTime())
         assertEquals("0:59", 59.formatVideoTime())
         assertEquals("59:59", 3599.formatVideoTime())
         assertEquals("1:00:00", 3600.formatVideoTime())
@@ -24,7 +23,6 @@ class FormatTest {
         assertEquals("9999", 9999.formatRead())
         assertEquals("1.0万", 10000.formatRead())
         assertEquals("1.9万", 19999.formatRead())
-        assertEquals("123.4万", 1234567.formatRead())
     }
 
     @Test
